@@ -1,0 +1,28 @@
+package unnamed;
+
+import org.lwjgl.opengl.GL11;
+
+public class RenderDelorean extends RenderLiving
+{
+
+    public RenderDelorean(ModelBase model, float shadowSize)
+    {
+        super(model, shadowSize);
+    }
+
+    /**
+     * Scales the model by 1.4 on every axis before drawing.
+     */
+    protected void preRenderScale(EntityDelorean entity, float f)
+    {
+        float f4 = 1.4F;
+        GL11.glScalef(f4, f4, f4);
+    }
+
+    protected void preRenderCallback(EntityLivingBase entityliving, float f)
+    {
+        // The cast throws if this renderer is mapped to another entity class.
+        preRenderScale((EntityDelorean)entityliving, f);
+    }
+
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import org.lwjgl.opengl.GL11;
+
+public class RenderPitBullHoverboard extends RenderLiving
+{
+
+    public RenderPitBullHoverboard(ModelBase model, float shadowSize)
+    {
+        super(model, shadowSize);
+    }
+
+    /**
+     * Scales to 0.3 on all axes, since the model is built far larger than the board.
+     */
+    protected void preRenderScale(EntityPitBullHoverboard entity, float f)
+    {
+        float f4 = 0.3F;
+        GL11.glScalef(f4, f4, f4);
+    }
+
+    protected void preRenderCallback(EntityLivingBase entityliving, float f)
+    {
+        // The cast fails with ClassCastException unless the entity is an EntityPitBullHoverboard.
+        preRenderScale((EntityPitBullHoverboard)entityliving, f);
+    }
+
+}
