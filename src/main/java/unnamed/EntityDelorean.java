@@ -166,6 +166,7 @@ public class EntityDelorean extends BaseEntity
                 double particleX = prevX + (this.posX - prevX) * progress + (this.rand.nextDouble() - 0.5D) * (double)this.width * 2.0D;
                 double particleY = prevY + (this.posY - prevY) * progress + this.rand.nextDouble() * (double)this.height;
                 double particleZ = prevZ + (this.posZ - prevZ) * progress + (this.rand.nextDouble() - 0.5D) * (double)this.width * 2.0D;
+                this.worldObj.spawnParticle("portal", particleX, particleY, particleZ, (double)velX, (double)velY, (double)velZ);
             }
 
             return true;
