@@ -19,11 +19,29 @@ public class mod_BTTF extends BaseMod
 
     public void load()
     {
-    	// Registers the three entities and names the two items.
+    	// Registers the three entities, names the two items and sets the in-game hook that shows
+    	// the speed screen.
     	Delorean();
     	Hoverboard();
     	PitBullHoverboard();
     	PepsiPerfect();
+    	ModLoader.setInGameHook(this, true, false);
+    }
+    /**
+     * Opens GuiSpeed while a player sits in the Delorean and no screen is open, and closes it when
+     * they get out.
+     */
+    public boolean onTickInGame(float partialTicks, Minecraft mc)
+    {
+        if (EntityDelorean.isOpen && mc.currentScreen == null)
+        {
+            mc.displayGuiScreen(new GuiSpeed());
+        }
+        else if (!EntityDelorean.isOpen && mc.currentScreen instanceof GuiSpeed)
+        {
+            mc.displayGuiScreen(null);
+        }
+        return true;
     }
     public void PepsiPerfect()
     {
