@@ -46,11 +46,7 @@ public class World
      */
     public List<AxisAlignedBB> getCollidingBoundingBoxes(Entity entity, AxisAlignedBB box)
     {
-        List<AxisAlignedBB> list = new ArrayList<AxisAlignedBB>();
-        for (AxisAlignedBB block : blocksIn(box, true))
-        {
-            list.add(block);
-        }
+        List<AxisAlignedBB> list = blocksIn(box, true);
         for (Entity other : loadedEntityList)
         {
             if (other != entity && other != entity.riddenByEntity && other != entity.ridingEntity && other.boundingBox.intersectsWith(box))

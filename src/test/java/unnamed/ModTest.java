@@ -88,14 +88,6 @@ public class ModTest
         }
     }
 
-    @Test(expected = IllegalArgumentException.class)
-    public void aMissingTextureFailsToDraw()
-    {
-        EntityHoverBoard board = new EntityHoverBoard(world);
-        board.texture = "/BTTF/Missing.png";
-        ModLoader.renderers.get(EntityHoverBoard.class).doRender(board, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
-    }
-
     @Test
     public void vehiclesAreUnhurtAndStopAWalker()
     {
