@@ -16,7 +16,7 @@ public class Start
         mc.theWorld = new World(64);
         mc.thePlayer = new EntityClientPlayerMP(mc.theWorld);
         mc.theWorld.spawnEntityInWorld(mc.thePlayer);
-        Entity car = EntityList.createEntityByID(EntityList.entityEggs.get(123).spawnedID, mc.theWorld);
+        EntityDelorean car = (EntityDelorean)EntityList.createEntityByID(EntityList.entityEggs.get(123).spawnedID, mc.theWorld);
         car.setPosition(0.5D, 64.0D, 0.5D);
         mc.theWorld.spawnEntityInWorld(car);
         System.out.println("Spawned from egg 123: " + car.getClass().getSimpleName());
@@ -35,9 +35,9 @@ public class Start
                 screen = mc.currentScreen;
                 System.out.println("Screen: " + (screen == null ? "none" : screen.getClass().getSimpleName() + ", drawing " + mc.fontRenderer.drawn.get(0)[0]));
             }
-            if (tick % 25 == 0 || EntityDelorean.Speed == 88.0D)
+            if (tick % 25 == 0 || car.Speed == 88.0D)
             {
-                System.out.println("Tick " + tick + ": speed " + EntityDelorean.Speed);
+                System.out.println("Tick " + tick + ": speed " + car.Speed);
             }
             int now = 0;
             for (Entity entity : mc.theWorld.loadedEntityList)

@@ -6,13 +6,12 @@ public class EntityDelorean extends BaseEntity
 {
 
 	/**
-	 * Speed, Timer, isOpen and TickToTel are static, so every Delorean shares one value; changing
-	 * speed on one car changes it for all.
+	 * isOpen is static, one flag for every Delorean; Speed, Timer and TickToTel belong to each car.
 	 */
-	public static double Speed = 1;
-	public static double Timer = 1;
+	public double Speed = 1;
+	public double Timer = 1;
 	public static boolean isOpen=false;
-	public static int TickToTel = 1;
+	public int TickToTel = 1;
 
     public EntityDelorean(World world)
     {
@@ -185,10 +184,12 @@ public class EntityDelorean extends BaseEntity
     /**
      * At Speed 88 or more, Speed is held at 88 and Timer counts ticks. Each cycle lasts ten ticks,
      * and after 11 cycles (110 ticks) TickToTel hits 12 and a jump is tried. The counter resets
-     * even if the jump fails.
+     * even if the jump fails. Without a rider, Speed and Timer go back to 1.
      */
     public void onUpdate()
     {
+            if(riddenByEntity == null)
+            {Speed = 1;Timer = 1;}
             // at top speed, count ticks and jump to a random spot
             if(Speed >= 88f)
             {
@@ -211,10 +212,10 @@ public class EntityDelorean extends BaseEntity
     		int floorX = MathHelper.floor_double(this.posX);
     		int floorZ = MathHelper.floor_double(this.posZ);
     		// The offset is ±0.25 depending on floorX parity: 4 gives -0.25, 5 gives +0.25, and -3
-    		// gives -0.75 because Java's % keeps the sign. blockZ also derives from floorX.
+    		// gives -0.75 because Java's % keeps the sign. blockZ derives from floorZ.
     		int blockX = MathHelper.floor_double(this.posX + (double)((float)(floorX % 2 * 2 - 1) * 0.25F));
     		int blockY = MathHelper.floor_double(this.posY);
-    		int blockZ = MathHelper.floor_double(this.posZ + (double)((float)(floorX / 2 % 2 * 2 - 1) * 0.25F));
+    		int blockZ = MathHelper.floor_double(this.posZ + (double)((float)(floorZ / 2 % 2 * 2 - 1) * 0.25F));
     		
     		// Timer reaches 10 once per ten-tick cycle at top speed. Each time, two obsidian
     		// blocks are set diagonally on either side and lightning strikes 10 blocks off on X

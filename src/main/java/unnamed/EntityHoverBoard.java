@@ -56,7 +56,7 @@ public class EntityHoverBoard extends BaseEntity
 		// for water.
 		int blockX = MathHelper.floor_double(this.posX + (double)((float)(floorX % 2 * 2 - 1) * 0.25F));
 		int blockY = MathHelper.floor_double(this.posY);
-		int blockZ = MathHelper.floor_double(this.posZ + (double)((float)(floorX / 2 % 2 * 2 - 1) * 0.25F));
+		int blockZ = MathHelper.floor_double(this.posZ + (double)((float)(floorZ / 2 % 2 * 2 - 1) * 0.25F));
         if(riddenByEntity != null)
         {
 	     // Both branches scale rider motion by 10, so sprinting changes only the printed message.
@@ -76,10 +76,10 @@ public class EntityHoverBoard extends BaseEntity
 	     if (isCollidedHorizontally)
 	     {motionY += 0.15000000596046448D;}
 	     // hover over water while moving
-	     if ((worldObj.getBlockId(blockX, blockY, blockZ) == Block.waterStill.blockID || worldObj.getBlockId(blockX, blockY, blockZ) == Block.waterMoving.blockID) && (motionX != 0.0D && motionZ != 0.0D))
+	     if ((worldObj.getBlockId(blockX, blockY, blockZ) == Block.waterStill.blockID || worldObj.getBlockId(blockX, blockY, blockZ) == Block.waterMoving.blockID) && (motionX != 0.0D || motionZ != 0.0D))
 	     {motionY += 0.05000000074505806D;}
-	     // The water lift above needs both X and Z motion nonzero, so moving along a single axis
-	     // gets no lift.
+	     // The water lift above needs X or Z motion nonzero, so moving along a single axis gets
+	     // it too.
 	     super.moveEntity(motionX, motionY, motionZ);
         }
 	     else

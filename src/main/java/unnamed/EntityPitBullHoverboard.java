@@ -57,7 +57,7 @@ public class EntityPitBullHoverboard extends BaseEntity
 		// -0.75. This picks the block tested for water.
 		int blockX = MathHelper.floor_double(this.posX + (double)((float)(floorX % 2 * 2 - 1) * 0.25F));
 		int blockY = MathHelper.floor_double(this.posY);
-		int blockZ = MathHelper.floor_double(this.posZ + (double)((float)(floorX / 2 % 2 * 2 - 1) * 0.25F));
+		int blockZ = MathHelper.floor_double(this.posZ + (double)((float)(floorZ / 2 % 2 * 2 - 1) * 0.25F));
         if(riddenByEntity != null)
         {
 	     // Sprinting and walking both multiply rider motion by 10, so the result is the same
@@ -78,9 +78,9 @@ public class EntityPitBullHoverboard extends BaseEntity
 	     if (isCollidedHorizontally)
 	     {motionY += 0.15000000596046448D;}
 	     // hover over water while moving
-	     if ((worldObj.getBlockId(blockX, blockY, blockZ) == Block.waterStill.blockID || worldObj.getBlockId(blockX, blockY, blockZ) == Block.waterMoving.blockID) && (motionX != 0.0D && motionZ != 0.0D))
+	     if ((worldObj.getBlockId(blockX, blockY, blockZ) == Block.waterStill.blockID || worldObj.getBlockId(blockX, blockY, blockZ) == Block.waterMoving.blockID) && (motionX != 0.0D || motionZ != 0.0D))
 	     {motionY += 0.05000000074505806D;}
-	     // The water lift above applies only when X and Z motion are both nonzero.
+	     // The water lift above applies when X or Z motion is nonzero.
 	     super.moveEntity(motionX, motionY, motionZ);
         }
 	     else

@@ -17,7 +17,6 @@ public class GuiSpeedTest
         mc.displayGuiScreen(null);
         mc.fontRenderer.drawn.clear();
         EntityDelorean.isOpen = false;
-        EntityDelorean.Speed = 1;
         mc.theWorld = new World(64);
         mc.thePlayer = new EntityClientPlayerMP(mc.theWorld);
         EntityDelorean car = new EntityDelorean(mc.theWorld);

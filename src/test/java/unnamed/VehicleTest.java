@@ -19,9 +19,6 @@ public class VehicleTest
     @Before
     public void reset()
     {
-        EntityDelorean.Speed = 1;
-        EntityDelorean.Timer = 1;
-        EntityDelorean.TickToTel = 1;
         EntityDelorean.isOpen = false;
         EntityHoverBoard.onHboard = false;
         Arrays.fill(Keyboard.keyDown, false);
@@ -61,12 +58,12 @@ public class VehicleTest
         assertSame(player, car.riddenByEntity);
         assertNull(other.ridingEntity);
 
-        EntityDelorean.Speed = 5;
+        car.Speed = 5;
         car.interact(player);
         assertNull(car.riddenByEntity);
         assertNull(player.ridingEntity);
         assertFalse(EntityDelorean.isOpen);
-        assertEquals(1, EntityDelorean.Speed, 0);
+        assertEquals(1, car.Speed, 0);
     }
 
     @Test
@@ -79,22 +76,22 @@ public class VehicleTest
         Keyboard.keyDown[17] = true;
         Keyboard.keyDown[57] = true;
         assertEquals(0.015D, added(car), 1e-9D);
-        assertEquals(1.5D, EntityDelorean.Speed, 0);
+        assertEquals(1.5D, car.Speed, 0);
         assertEquals(90.0F, car.rotationYaw, 0);
         assertEquals(0.02D, added(car), 1e-9D);
 
         Keyboard.keyDown[57] = false;
         world.tick();
-        assertEquals(1.0D, EntityDelorean.Speed, 0);
+        assertEquals(1.0D, car.Speed, 0);
         Keyboard.keyDown[57] = true;
         Keyboard.keyDown[17] = false;
         world.tick();
-        assertEquals(1.0D, EntityDelorean.Speed, 0);
+        assertEquals(1.0D, car.Speed, 0);
 
-        EntityDelorean.Speed = 5;
+        car.Speed = 5;
         player.sprinting = true;
         assertEquals(0.1D, added(car), 1e-9D);
-        assertEquals(5.0D, EntityDelorean.Speed, 0);
+        assertEquals(5.0D, car.Speed, 0);
 
         player.motionX = 1.0D;
         world.tick();
@@ -136,7 +133,7 @@ public class VehicleTest
         {
             world.tick();
         }
-        assertEquals(88.0D, EntityDelorean.Speed, 0);
+        assertEquals(88.0D, car.Speed, 0);
         for (int tick = 1; tick < 110; tick++)
         {
             world.tick();
@@ -161,6 +158,35 @@ public class VehicleTest
         EntityLightningBolt bolt = (EntityLightningBolt)world.loadedEntityList.get(world.loadedEntityList.size() - 1);
         assertEquals(10.5D, bolt.posX, 1e-9D);
         assertEquals(10.5D, bolt.posZ, 1e-9D);
+    }
+
+    @Test
+    public void onlyADrivenCarTravelsInTime()
+    {
+        EntityDelorean car = spawn(new EntityDelorean(world));
+        EntityDelorean parked = new EntityDelorean(world);
+        parked.setPosition(20.5D, 64.0D, 20.5D);
+        world.spawnEntityInWorld(parked);
+        car.interact(player);
+        Keyboard.keyDown[17] = true;
+        Keyboard.keyDown[57] = true;
+        for (int tick = 0; tick < 183; tick++)
+        {
+            world.tick();
+        }
+        assertEquals(1.0D, parked.Speed, 0);
+        assertEquals(1, bolts());
+        assertEquals(0, world.getBlockId(22, 64, 22));
+
+        player.mountEntity(car);
+        for (int tick = 0; tick < 200; tick++)
+        {
+            world.tick();
+        }
+        assertEquals(1.0D, car.Speed, 0);
+        assertEquals(1, bolts());
+        assertEquals(0.5D, car.posX, 1e-9D);
+        assertTrue(world.particles.isEmpty());
     }
 
     private int bolts()
@@ -221,13 +247,12 @@ public class VehicleTest
             player.motionZ = 0.0D;
             water.tick();
             assertEquals(0.6D, board.posX, 1e-9D);
-            assertEquals(64.0D, board.posY, 1e-9D);
+            assertEquals(64.05D, board.posY, 1e-9D);
             assertEquals(45.0F, board.rotationYaw, 0);
 
             player.motionZ = 0.1D;
             water.tick();
             water.tick();
-            assertEquals(64.05D, board.posY, 1e-9D);
             assertEquals(0.2D, Math.hypot(board.motionX, board.motionZ), 1e-9D);
             board.interact(player);
         }
