@@ -58,7 +58,6 @@ public class EntityDelorean extends BaseEntity
     {    
         if(riddenByEntity != null)
         {
-         EntityClientPlayerMP clientPlayer = ModLoader.getMinecraftInstance().thePlayer;
 	     if(riddenByEntity.isSprinting())
 	     {
 	         System.out.println("We're Sprinting!");
@@ -237,7 +236,6 @@ public class EntityDelorean extends BaseEntity
                     prevRotationYaw = rotationYaw = riddenByEntity.rotationYaw;
                     rotationPitch = 0.0F;
                     prevRotationPitch = 0F;
-                    EntityLivingBase entityliving = (EntityLivingBase)riddenByEntity;
                     double speed = Math.abs(Math.sqrt(this.motionX*this.motionX + this.motionZ*this.motionZ));
                     if (speed > 0.2D) 
                     {

@@ -96,7 +96,6 @@ public class EntityHoverBoard extends BaseEntity
                     prevRotationYaw = rotationYaw = riddenByEntity.rotationYaw;
                     rotationPitch = 0.0F;
                     prevRotationPitch = 0F;
-                    EntityLivingBase entityliving = (EntityLivingBase)riddenByEntity;
                     double speed = Math.abs(Math.sqrt(this.motionX*this.motionX + this.motionZ*this.motionZ));
                     if (speed > 0.2D) 
                     {
