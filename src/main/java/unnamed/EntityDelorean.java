@@ -89,7 +89,7 @@ public class EntityDelorean extends BaseEntity
 	     {motionY = 0;}
 	     // A fixed lift per call while pushing against a wall lets the car climb a block step.
 	     if (isCollidedHorizontally)
-	     {motionY += 0.15000000596046448D;}
+	     {motionY += 0.15F;}
 	     super.moveEntity(motionX, motionY, motionZ);
         }
 	     else
@@ -151,20 +151,20 @@ public class EntityDelorean extends BaseEntity
         }
         else
         {
-            short particles = 128;
+            int particles = 128;
 
             for (int particle = 0; particle < particles; ++particle)
             {
                 // Progress runs from 0 on the first particle to 1 on the 128th, spreading the
                 // points evenly from the old position to the new one.
-                double progress = (double)particle / ((double)particles - 1.0D);
+                double progress = particle / (particles - 1.0D);
                 float velX = (this.rand.nextFloat() - 0.5F) * 0.2F;
                 float velY = (this.rand.nextFloat() - 0.5F) * 0.2F;
                 float velZ = (this.rand.nextFloat() - 0.5F) * 0.2F;
-                double particleX = prevX + (this.posX - prevX) * progress + (this.rand.nextDouble() - 0.5D) * (double)this.width * 2.0D;
-                double particleY = prevY + (this.posY - prevY) * progress + this.rand.nextDouble() * (double)this.height;
-                double particleZ = prevZ + (this.posZ - prevZ) * progress + (this.rand.nextDouble() - 0.5D) * (double)this.width * 2.0D;
-                this.worldObj.spawnParticle("portal", particleX, particleY, particleZ, (double)velX, (double)velY, (double)velZ);
+                double particleX = prevX + (this.posX - prevX) * progress + (this.rand.nextDouble() - 0.5D) * this.width * 2.0D;
+                double particleY = prevY + (this.posY - prevY) * progress + this.rand.nextDouble() * this.height;
+                double particleZ = prevZ + (this.posZ - prevZ) * progress + (this.rand.nextDouble() - 0.5D) * this.width * 2.0D;
+                this.worldObj.spawnParticle("portal", particleX, particleY, particleZ, velX, velY, velZ);
             }
 
             return true;
@@ -175,7 +175,7 @@ public class EntityDelorean extends BaseEntity
         // The target lies within ±128 of the current position horizontally and from -32 to +223
         // vertically.
         double targetX = this.posX + (this.rand.nextDouble() - 0.5D) * 256.0D;
-        double targetY = this.posY + (double)(this.rand.nextInt(256) - 32);
+        double targetY = this.posY + (this.rand.nextInt(256) - 32);
         double targetZ = this.posZ + (this.rand.nextDouble() - 0.5D) * 256.0D;
         return this.teleportTo(targetX, targetY, targetZ);
     }
@@ -212,9 +212,9 @@ public class EntityDelorean extends BaseEntity
     		int floorZ = MathHelper.floor_double(this.posZ);
     		// The offset is ±0.25 depending on floorX parity: 4 gives -0.25, 5 gives +0.25, and -3
     		// gives -0.75 because Java's % keeps the sign. blockZ derives from floorZ.
-    		int blockX = MathHelper.floor_double(this.posX + (double)((float)(floorX % 2 * 2 - 1) * 0.25F));
+    		int blockX = MathHelper.floor_double(this.posX + (floorX % 2 * 2 - 1) * 0.25F);
     		int blockY = MathHelper.floor_double(this.posY);
-    		int blockZ = MathHelper.floor_double(this.posZ + (double)((float)(floorZ / 2 % 2 * 2 - 1) * 0.25F));
+    		int blockZ = MathHelper.floor_double(this.posZ + (floorZ / 2 % 2 * 2 - 1) * 0.25F);
     		
     		// Timer reaches 10 once per ten-tick cycle at top speed. Each time, two obsidian
     		// blocks are set diagonally on either side and lightning strikes 10 blocks off on X

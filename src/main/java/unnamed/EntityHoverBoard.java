@@ -54,9 +54,9 @@ public class EntityHoverBoard extends BaseEntity
 		int floorZ = MathHelper.floor_double(this.posZ);
 		// Shifts ±0.25 by floorX parity (4 gives -0.25, 5 gives +0.25) to pick the block checked
 		// for water.
-		int blockX = MathHelper.floor_double(this.posX + (double)((float)(floorX % 2 * 2 - 1) * 0.25F));
+		int blockX = MathHelper.floor_double(this.posX + (floorX % 2 * 2 - 1) * 0.25F);
 		int blockY = MathHelper.floor_double(this.posY);
-		int blockZ = MathHelper.floor_double(this.posZ + (double)((float)(floorZ / 2 % 2 * 2 - 1) * 0.25F));
+		int blockZ = MathHelper.floor_double(this.posZ + (floorZ / 2 % 2 * 2 - 1) * 0.25F);
         if(riddenByEntity != null)
         {
 	     // Both branches scale rider motion by 10, so sprinting changes only the printed message.
@@ -74,10 +74,10 @@ public class EntityHoverBoard extends BaseEntity
 	     if(onGround)
 	     {motionY = 0; }
 	     if (isCollidedHorizontally)
-	     {motionY += 0.15000000596046448D;}
+	     {motionY += 0.15F;}
 	     // hover over water while moving
 	     if ((worldObj.getBlockId(blockX, blockY, blockZ) == Block.waterStill.blockID || worldObj.getBlockId(blockX, blockY, blockZ) == Block.waterMoving.blockID) && (motionX != 0.0D || motionZ != 0.0D))
-	     {motionY += 0.05000000074505806D;}
+	     {motionY += 0.05F;}
 	     // The water lift above needs X or Z motion nonzero, so moving along a single axis gets
 	     // it too.
 	     super.moveEntity(motionX, motionY, motionZ);

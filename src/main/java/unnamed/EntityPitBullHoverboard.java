@@ -55,9 +55,9 @@ public class EntityPitBullHoverboard extends BaseEntity
 		int floorZ = MathHelper.floor_double(this.posZ);
 		// Adds -0.25 for even floorX and +0.25 for odd; a negative odd value such as -3 gives
 		// -0.75. This picks the block tested for water.
-		int blockX = MathHelper.floor_double(this.posX + (double)((float)(floorX % 2 * 2 - 1) * 0.25F));
+		int blockX = MathHelper.floor_double(this.posX + (floorX % 2 * 2 - 1) * 0.25F);
 		int blockY = MathHelper.floor_double(this.posY);
-		int blockZ = MathHelper.floor_double(this.posZ + (double)((float)(floorZ / 2 % 2 * 2 - 1) * 0.25F));
+		int blockZ = MathHelper.floor_double(this.posZ + (floorZ / 2 % 2 * 2 - 1) * 0.25F);
         if(riddenByEntity != null)
         {
 	     // Sprinting and walking both multiply rider motion by 10, so the result is the same
@@ -76,10 +76,10 @@ public class EntityPitBullHoverboard extends BaseEntity
 	     if(onGround)
 	     {motionY = 0; }
 	     if (isCollidedHorizontally)
-	     {motionY += 0.15000000596046448D;}
+	     {motionY += 0.15F;}
 	     // hover over water while moving
 	     if ((worldObj.getBlockId(blockX, blockY, blockZ) == Block.waterStill.blockID || worldObj.getBlockId(blockX, blockY, blockZ) == Block.waterMoving.blockID) && (motionX != 0.0D || motionZ != 0.0D))
-	     {motionY += 0.05000000074505806D;}
+	     {motionY += 0.05F;}
 	     // The water lift above applies when X or Z motion is nonzero.
 	     super.moveEntity(motionX, motionY, motionZ);
         }

@@ -55,20 +55,20 @@ public class mod_BTTF extends BaseMod
     	ModLoader.registerEntityID(EntityDelorean.class, "Delorean", 123);
         ModLoader.addLocalization("entity.Delorean.name", "Delorean");
         // The egg uses the hex value as its base colour and white as its spot colour.
-        EntityList.entityEggs.put(Integer.valueOf(123), new EntityEggInfo(123, 0xE6D419, new Color(255, 255, 255).getRGB()));
+        EntityList.entityEggs.put(123, new EntityEggInfo(123, 0xE6D419, new Color(255, 255, 255).getRGB()));
     }
     public void PitBullHoverboard()
     {
     	// Id 124 appears three times here and must stay the same in all three places.
     	ModLoader.registerEntityID(EntityPitBullHoverboard.class, "PitBullHoverboard", 124);
         ModLoader.addLocalization("entity.PitBullHoverboard.name", "PitBull Hoverboard");
-        EntityList.entityEggs.put(Integer.valueOf(124), new EntityEggInfo(124, 0x000000, new Color(255, 255, 255).getRGB()));
+        EntityList.entityEggs.put(124, new EntityEggInfo(124, 0x000000, new Color(255, 255, 255).getRGB()));
     }
     public void Hoverboard()
     {
     	ModLoader.registerEntityID(EntityHoverBoard.class, "Hoverboard", 125);
         ModLoader.addLocalization("entity.Hoverboard.name", "Hoverboard");
-        EntityList.entityEggs.put(Integer.valueOf(125), new EntityEggInfo(125, 0xEEE555, new Color(255, 255, 255).getRGB()));
+        EntityList.entityEggs.put(125, new EntityEggInfo(125, 0xEEE555, new Color(255, 255, 255).getRGB()));
     }
     /**
      * Each entity class gets its own renderer and model, with a shadow size of 0.5.
