@@ -22,8 +22,8 @@ public class Start
         System.out.println("Spawned from egg 123: " + car.getClass().getSimpleName());
 
         car.interact(mc.thePlayer);
-        Keyboard.keyDown[17] = true;
-        Keyboard.keyDown[57] = true;
+        Keyboard.keyDown[Keyboard.KEY_W] = true;
+        Keyboard.keyDown[Keyboard.KEY_SPACE] = true;
         GuiScreen screen = null;
         int bolts = 0;
         for (int tick = 1; mc.theWorld.particles.isEmpty() && tick <= 2000; tick++)

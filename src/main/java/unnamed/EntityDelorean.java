@@ -65,17 +65,17 @@ public class EntityDelorean extends BaseEntity
 	         motionZ += (riddenByEntity.motionZ *10);
 	     }
 	     else
-	     {     if (Keyboard.isKeyDown(57))
+	     {     if (Keyboard.isKeyDown(Keyboard.KEY_SPACE))
 	         {Speed +=0.5f;}
 	        else
-	        	if(!Keyboard.isKeyDown(57) && Speed > 1.0)
+	        	if(!Keyboard.isKeyDown(Keyboard.KEY_SPACE) && Speed > 1.0)
 	        		{
 	            Speed -= 1.0f;
 	        		Timer = 1.0f;
 	            	}
-	     // This runs after the key 57 branch, so releasing key 17 cancels any gain: Speed builds
+	     // This runs after the Space branch, so releasing W cancels any gain: Speed builds
 	     // only while both keys are held.
-	     if(!Keyboard.isKeyDown(17))
+	     if(!Keyboard.isKeyDown(Keyboard.KEY_W))
 	     	{
 	    	  Speed = 1.0f;
 	    	  Timer = 1.0f;

@@ -73,18 +73,18 @@ public class VehicleTest
         car.interact(player);
         player.motionX = 0.01D;
         player.rotationYaw = 90.0F;
-        Keyboard.keyDown[17] = true;
-        Keyboard.keyDown[57] = true;
+        Keyboard.keyDown[Keyboard.KEY_W] = true;
+        Keyboard.keyDown[Keyboard.KEY_SPACE] = true;
         assertEquals(0.015D, added(car), 1e-9D);
         assertEquals(1.5D, car.Speed, 0);
         assertEquals(90.0F, car.rotationYaw, 0);
         assertEquals(0.02D, added(car), 1e-9D);
 
-        Keyboard.keyDown[57] = false;
+        Keyboard.keyDown[Keyboard.KEY_SPACE] = false;
         world.tick();
         assertEquals(1.0D, car.Speed, 0);
-        Keyboard.keyDown[57] = true;
-        Keyboard.keyDown[17] = false;
+        Keyboard.keyDown[Keyboard.KEY_SPACE] = true;
+        Keyboard.keyDown[Keyboard.KEY_W] = false;
         world.tick();
         assertEquals(1.0D, car.Speed, 0);
 
@@ -127,8 +127,8 @@ public class VehicleTest
         EntityDelorean car = spawn(new EntityDelorean(world));
         car.rand = new Random(1);
         car.interact(player);
-        Keyboard.keyDown[17] = true;
-        Keyboard.keyDown[57] = true;
+        Keyboard.keyDown[Keyboard.KEY_W] = true;
+        Keyboard.keyDown[Keyboard.KEY_SPACE] = true;
         for (int tick = 0; tick < 174; tick++)
         {
             world.tick();
@@ -168,8 +168,8 @@ public class VehicleTest
         parked.setPosition(20.5D, 64.0D, 20.5D);
         world.spawnEntityInWorld(parked);
         car.interact(player);
-        Keyboard.keyDown[17] = true;
-        Keyboard.keyDown[57] = true;
+        Keyboard.keyDown[Keyboard.KEY_W] = true;
+        Keyboard.keyDown[Keyboard.KEY_SPACE] = true;
         for (int tick = 0; tick < 183; tick++)
         {
             world.tick();

@@ -5,6 +5,8 @@ package org.lwjgl.input;
  */
 public class Keyboard
 {
+    public static final int KEY_W = 17;
+    public static final int KEY_SPACE = 57;
     public static final boolean[] keyDown = new boolean[256];
 
     public static boolean isKeyDown(int key)
