@@ -13,8 +13,8 @@ public class ModelDelorean extends bcd {
 	bdi WheelrightFrontp2;
 	bdi WheelLeftBackP1;
 	bdi WheelLeftBackP2;
+	bdi WheelRightBackP2;
 	bdi WheelRightBackP1;
-	bdi WheelRightFrontp2;
 	bdi FrontBumper;
 	bdi Grill;
 	bdi GrillSidePannelLeft;
@@ -125,23 +125,19 @@ public class ModelDelorean extends bcd {
 		WheelLeftBackP2.i = true;
 		setRotation(WheelLeftBackP2, 0F, 0F, 0F);
 
-		// Despite its name, this part takes WheelLeftBackP2's sizes (4, 10, 12), pair (390, 0) and
-		// values 13 and 21. Only the sign side differs.
-		WheelRightBackP1 = new bdi(this, 390, 0);
-		WheelRightBackP1.a(-8F, 0F, 0F, 4, 10, 12);
-		WheelRightBackP1.a(-19F, 13F, 21F);
+		WheelRightBackP2 = new bdi(this, 390, 0);
+		WheelRightBackP2.a(-8F, 0F, 0F, 4, 10, 12);
+		WheelRightBackP2.a(-19F, 13F, 21F);
+		WheelRightBackP2.b(1024, 1024);
+		WheelRightBackP2.i = true;
+		setRotation(WheelRightBackP2, 0F, 0F, 0F);
+
+		WheelRightBackP1 = new bdi(this, 350, 0);
+		WheelRightBackP1.a(-8F, 0F, 0F, 4, 12, 10);
+		WheelRightBackP1.a(-19F, 12F, 22F);
 		WheelRightBackP1.b(1024, 1024);
 		WheelRightBackP1.i = true;
 		setRotation(WheelRightBackP1, 0F, 0F, 0F);
-
-		// Despite its name, this part sits at 22 like WheelLeftBackP1 and uses p1's sizes and pair
-		// (350, 0). It pairs with WheelRightBackP1, not WheelrightFrontp1.
-		WheelRightFrontp2 = new bdi(this, 350, 0);
-		WheelRightFrontp2.a(-8F, 0F, 0F, 4, 12, 10);
-		WheelRightFrontp2.a(-19F, 12F, 22F);
-		WheelRightFrontp2.b(1024, 1024);
-		WheelRightFrontp2.i = true;
-		setRotation(WheelRightFrontp2, 0F, 0F, 0F);
 
 		FrontBumper = new bdi(this, 0, 122);
 		FrontBumper.a(-8F, 0F, 0F, 32, 3, 14);
@@ -490,8 +486,8 @@ public class ModelDelorean extends bcd {
 		WheelrightFrontp2.a(f5);
 		WheelLeftBackP1.a(f5);
 		WheelLeftBackP2.a(f5);
+		WheelRightBackP2.a(f5);
 		WheelRightBackP1.a(f5);
-		WheelRightFrontp2.a(f5);
 		FrontBumper.a(f5);
 		Grill.a(f5);
 		GrillSidePannelLeft.a(f5);
