@@ -54,7 +54,7 @@ public class EntityDelorean extends BaseEntity
 	        return true;
 	    }
 
-	public void moveEntity(double d, double d1, double d2)
+	public void moveEntity(double dx, double dy, double dz)
     {    
         if(riddenByEntity != null)
         {
@@ -93,7 +93,7 @@ public class EntityDelorean extends BaseEntity
 	     super.moveEntity(motionX, motionY, motionZ);
         }
 	     else
-	     {super.moveEntity(d, d1, d2);}
+	     {super.moveEntity(dx, dy, dz);}
      }  
     /**
      * Moves to the target, then steps down until the block below is solid. It succeeds only if the

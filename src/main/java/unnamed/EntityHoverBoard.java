@@ -48,7 +48,7 @@ public class EntityHoverBoard extends BaseEntity
 	        return true;
 	    }
 		
-	public void moveEntity(double d, double d1, double d2)
+	public void moveEntity(double dx, double dy, double dz)
     {    
         int floorX = MathHelper.floor_double(this.posX);
 		int floorZ = MathHelper.floor_double(this.posZ);
@@ -83,7 +83,7 @@ public class EntityHoverBoard extends BaseEntity
 	     super.moveEntity(motionX, motionY, motionZ);
         }
 	     else
-	     {super.moveEntity(d, d1, d2);}
+	     {super.moveEntity(dx, dy, dz);}
      }  
     public void onUpdate()
     {

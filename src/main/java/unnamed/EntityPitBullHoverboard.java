@@ -49,7 +49,7 @@ public class EntityPitBullHoverboard extends BaseEntity
 	        return true;
 	    }
 		
-	public void moveEntity(double d, double d1, double d2)
+	public void moveEntity(double dx, double dy, double dz)
     {    
         int floorX = MathHelper.floor_double(this.posX);
 		int floorZ = MathHelper.floor_double(this.posZ);
@@ -84,7 +84,7 @@ public class EntityPitBullHoverboard extends BaseEntity
 	     super.moveEntity(motionX, motionY, motionZ);
         }
 	     else
-	     {super.moveEntity(d, d1, d2);}
+	     {super.moveEntity(dx, dy, dz);}
      }  
     public void onUpdate()
     {
