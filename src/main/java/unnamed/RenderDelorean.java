@@ -13,16 +13,15 @@ public class RenderDelorean extends RenderLiving
     /**
      * Scales the model by 1.4 on every axis before drawing.
      */
-    protected void preRenderScale(EntityDelorean entity, float f)
+    protected void preRenderScale(EntityDelorean entity, float partialTicks)
     {
-        float f4 = 1.4F;
-        GL11.glScalef(f4, f4, f4);
+        GL11.glScalef(1.4F, 1.4F, 1.4F);
     }
 
-    protected void preRenderCallback(EntityLivingBase entityliving, float f)
+    protected void preRenderCallback(EntityLivingBase entityliving, float partialTicks)
     {
         // The cast throws if this renderer is mapped to another entity class.
-        preRenderScale((EntityDelorean)entityliving, f);
+        preRenderScale((EntityDelorean)entityliving, partialTicks);
     }
 
 }

@@ -13,16 +13,15 @@ public class RenderHoverboard extends RenderLiving
     /**
      * Shrinks the model to 0.8 on every axis before it is drawn.
      */
-    protected void preRenderScale(EntityHoverBoard entity, float f)
+    protected void preRenderScale(EntityHoverBoard entity, float partialTicks)
     {
-        float f4 = 0.8F;
-        GL11.glScalef(f4, f4, f4);
+        GL11.glScalef(0.8F, 0.8F, 0.8F);
     }
 
-    protected void preRenderCallback(EntityLivingBase entityliving, float f)
+    protected void preRenderCallback(EntityLivingBase entityliving, float partialTicks)
     {
         // The cast throws ClassCastException for any entity other than EntityHoverBoard.
-        preRenderScale((EntityHoverBoard)entityliving, f);
+        preRenderScale((EntityHoverBoard)entityliving, partialTicks);
     }
 
 }

@@ -13,16 +13,15 @@ public class RenderPitBullHoverboard extends RenderLiving
     /**
      * Scales to 0.3 on all axes, since the model is built far larger than the board.
      */
-    protected void preRenderScale(EntityPitBullHoverboard entity, float f)
+    protected void preRenderScale(EntityPitBullHoverboard entity, float partialTicks)
     {
-        float f4 = 0.3F;
-        GL11.glScalef(f4, f4, f4);
+        GL11.glScalef(0.3F, 0.3F, 0.3F);
     }
 
-    protected void preRenderCallback(EntityLivingBase entityliving, float f)
+    protected void preRenderCallback(EntityLivingBase entityliving, float partialTicks)
     {
         // The cast fails with ClassCastException unless the entity is an EntityPitBullHoverboard.
-        preRenderScale((EntityPitBullHoverboard)entityliving, f);
+        preRenderScale((EntityPitBullHoverboard)entityliving, partialTicks);
     }
 
 }
